@@ -1,0 +1,35 @@
+package a;
+
+// throws  异常细节
+//能否throw 的途径
+//  1. 方法声明的时候 throws  异常的class
+
+public class TestThrows2 {
+	public static void main(String[] args){
+		TestThrows2 b = new TestThrows2();
+		// f1 always throws and main does not catch it, so the program ends with the stack trace
+		// after the first print.
+		b.f1();
+	}
+
+	void f1(){
+		int[] test = new int[1];
+		test[0]=1;
+		System.out.println(test[0]+"数组没溢出");
+		// Unchecked exception, so no throws clause is needed.
+		throw new ArrayIndexOutOfBoundsException("good");
+	}
+
+	/**
+	 * f2 would catch it, but main never calls f2.
+	 */
+	void f2(){
+		try {
+			f1();
+		}catch (ArrayIndexOutOfBoundsException e){
+			System.out.println("数组溢出");
+		}
+
+	}
+
+}

@@ -1,0 +1,9 @@
+package a;
+
+/**
+ * Implementers must make both methods public.
+ */
+interface chengxuyuan {
+	void dama();
+	void tiaoshi();
+}

@@ -1,0 +1,6 @@
+package b;
+
+/**
+ * Empty class; every method comes from Object.
+ */
+class Dog { }

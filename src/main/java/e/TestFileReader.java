@@ -1,0 +1,27 @@
+package e;
+
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+
+public class TestFileReader {
+	public static void main(String [] args) {
+		FileReader re = null;
+		try {
+			 re = new FileReader("D:\\eclipse\\eclipse-jee-oxygen-R-win32-x86_64\\eclipse\\a\\bin\\e\\TestFileReader.class");
+		}catch(FileNotFoundException e1) {
+			System.out.println("找不到指定文件");
+		}
+		try {
+			int b;
+			// If the open above failed, re is still null and this read throws
+			// NullPointerException, which the IOException catch does not handle.
+			while ((b = re.read()) != -1) {
+				System.out.print((char)b);
+			}	
+			re.close();
+		}catch(IOException e1) {
+			System.out.println("文件打印错误");
+		}
+	}
+}

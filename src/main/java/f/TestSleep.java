@@ -1,0 +1,16 @@
+package f;
+
+public class TestSleep {
+	public static void main(String args[]) {
+		cat c1 = new cat();
+		Thread t1 = new Thread(c1);
+		t1.start();
+		try{
+			Thread.sleep(10000);
+		}catch(Exception e){
+			
+		}
+		// flag is not volatile, so the worker thread is not guaranteed to see this change.
+		c1.shutdown();
+	}
+}

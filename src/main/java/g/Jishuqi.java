@@ -1,0 +1,53 @@
+package g;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.Scanner;
+
+public class Jishuqi {
+
+	public static void main(String[] args) throws Exception {
+		// Scanner over a String reads the literal text, so pathname becomes this path string
+		// itself.
+		Scanner path = new Scanner("F:\\xiazai\\aa.txt");
+		System.out.println("请输入：wc.exe");
+		String pathname = path.next();// 路径
+
+		int countChar = 0;// 字符数
+		int countword = 0;// 单词数
+		int countline = 0;// 行数
+
+		InputStreamReader in = new InputStreamReader(new FileInputStream(pathname));
+		BufferedReader buf = new BufferedReader(in);
+		String line=null;
+		while ((line = buf.readLine()) != null) {
+			// readLine drops line terminators, so they are not counted.
+			countChar += line.length();
+			// An empty line still yields one element and counts as one word.
+			countword+=line.split(" ").length;
+			countline++;
+		}
+		in.close();
+		Scanner date = new Scanner(System.in);
+
+		String str = date.nextLine();
+		String[] part = str.split("");
+		// Takes the second character typed; input under two characters throws.
+		String demo = part[1];
+		date.close();
+		switch (demo) {
+
+		case "c":
+			System.out.println("字符数是 " + countChar);
+			break;
+		case "w":
+			System.out.println("单词数是 " + countword);
+			break;
+		case "l":
+			System.out.println("行数是 " + countline);
+			break;
+		}
+	}
+
+}

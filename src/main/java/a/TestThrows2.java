@@ -7,9 +7,7 @@ package a;
 public class TestThrows2 {
 	public static void main(String[] args){
 		TestThrows2 b = new TestThrows2();
-		// f1 always throws and main does not catch it, so the program ends with the stack trace
-		// after the first print.
-		b.f1();
+		b.f2();
 	}
 
 	void f1(){
@@ -20,9 +18,6 @@ public class TestThrows2 {
 		throw new ArrayIndexOutOfBoundsException("good");
 	}
 
-	/**
-	 * f2 would catch it, but main never calls f2.
-	 */
 	void f2(){
 		try {
 			f1();

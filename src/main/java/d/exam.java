@@ -16,7 +16,7 @@ class exam {
 		// Arguments that are not exam instances fall back to reference equality.
 		return super.equals(n);
 	}
-	public int HashCode() {
+	public int hashCode() {
 		return name.hashCode();
 	}
 }

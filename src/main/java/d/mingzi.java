@@ -18,7 +18,7 @@ class mingzi {
 		}
 		return super.equals(n);
 	}
-	public int HashCode() {
+	public int hashCode() {
 		return firstName.hashCode();
 	}
 }

@@ -12,6 +12,7 @@ public class TestFileInputStream {
 			i = new FileInputStream("D:\\eclipse\\eclipse-jee-oxygen-R-win32-x86_64\\eclipse\\a\\bin\\e\\TestFileInputStream.class");
 		}catch(FileNotFoundException e1) {
 			System.out.println("找不到指定文件");
+			System.exit(-1);
 		}
 		try {
 			long num = 0;

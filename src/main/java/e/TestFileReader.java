@@ -11,11 +11,10 @@ public class TestFileReader {
 			 re = new FileReader("D:\\eclipse\\eclipse-jee-oxygen-R-win32-x86_64\\eclipse\\a\\bin\\e\\TestFileReader.class");
 		}catch(FileNotFoundException e1) {
 			System.out.println("找不到指定文件");
+			System.exit(-1);
 		}
 		try {
 			int b;
-			// If the open above failed, re is still null and this read throws
-			// NullPointerException, which the IOException catch does not handle.
 			while ((b = re.read()) != -1) {
 				System.out.print((char)b);
 			}	

@@ -10,7 +10,6 @@ public class TestSleep {
 		}catch(Exception e){
 			
 		}
-		// flag is not volatile, so the worker thread is not guaranteed to see this change.
 		c1.shutdown();
 	}
 }

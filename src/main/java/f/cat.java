@@ -3,7 +3,7 @@ package f;
 import java.util.Date;
 
 class cat implements Runnable{
-	boolean flag = true;
+	volatile boolean flag = true;
 	@Override
 	public void run() {
 		try{

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.Scanner;
+import java.util.StringTokenizer;
 
 public class Jishuqi {
 
@@ -24,8 +25,8 @@ public class Jishuqi {
 		while ((line = buf.readLine()) != null) {
 			// readLine drops line terminators, so they are not counted.
 			countChar += line.length();
-			// An empty line still yields one element and counts as one word.
-			countword+=line.split(" ").length;
+			// Runs of spaces separate words, so an empty line counts none.
+			countword+=new StringTokenizer(line," ").countTokens();
 			countline++;
 		}
 		in.close();

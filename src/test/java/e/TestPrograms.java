@@ -33,6 +33,12 @@ public class TestPrograms extends Program {
 	}
 
 	@Test
+	public void testFileInputStreamAndFileReaderWithoutFile() throws Exception {
+		assertEquals("找不到指定文件\n", run("e.TestFileInputStream"));
+		assertEquals("找不到指定文件\n", run("e.TestFileReader"));
+	}
+
+	@Test
 	public void testFileOutputStreamCopies() throws Exception {
 		byte[] b = { 0, 1, (byte) 0xca, (byte) 0xfe, 10 };
 		Files.write(file(EC + "bin\\e\\TestFileInputStream.class").toPath(), b);

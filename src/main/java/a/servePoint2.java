@@ -11,7 +11,7 @@ class servePoint2 {
 		z=_z;
 	}
 	//两点距离
-	double instance(servePoint2 p){
+	double distance(servePoint2 p){
 		return Math.sqrt((x-p.x)*(x-p.x)+(y-p.y)*(y-p.y)+(z-p.z)*(z-p.z));
 	}
 	void setX(int _x){

@@ -6,7 +6,7 @@ public class Kid {
 		for(int i=0;i<kid.length;i++) {
 			kid[i]=true;
 		}
-		int leftkid=500;
+		int leftkid=kid.length;
 		int count=0;
 		int num=0;
 		// Counts around a circle of 500, removing every third remaining kid until only one
@@ -21,7 +21,7 @@ public class Kid {
 				}
 			}
 			num++;
-			if(num>=500)
+			if(num>=kid.length)
 				num=0;
 		}
 		for(int i=0;i<kid.length;i++) {

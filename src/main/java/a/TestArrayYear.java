@@ -22,12 +22,10 @@ public class TestArrayYear {
 //处理数据
 		for(int i=0;i< a.length;i++){
 			for(int j=i+1;j< a.length;j++){
-				// This placeholder object is overwritten by the swap and otherwise discarded.
-				date m = new date(0,0,0);
 				// && binds tighter than ||, so each clause compares month or day only when the
 				// higher fields are equal.
 				if (a[i].year>a[j].year || a[i].year==a[j].year && a[i].month>a[j].month || a[i].year==a[j].year && a[i].month==a[j].month && a[i].day>a[j].day){
-					m = a[i];
+					date m = a[i];
 					a[i] = a[j];
 					a[j] = m;
 				}

@@ -3,13 +3,11 @@ package a;
 public class TestThrows3 {
 	//throws 多个异常一起写
 	static void f1(int i) throws ArrayIndexOutOfBoundsException,NullPointerException{
-		ArrayIndexOutOfBoundsException e = new ArrayIndexOutOfBoundsException();
-		NullPointerException d = new NullPointerException();
 		// Zero throws the index exception and anything else throws the null pointer one.
 		if(i==0){
-			throw e;
+			throw new ArrayIndexOutOfBoundsException();
 		}else {
-			throw d;
+			throw new NullPointerException();
 		}
 	}
 

@@ -30,14 +30,14 @@ public class Jishuqi {
 			countline++;
 		}
 		in.close();
-		Scanner date = new Scanner(System.in);
+		Scanner input = new Scanner(System.in);
 
-		String str = date.nextLine();
+		String str = input.nextLine();
 		String[] part = str.split("");
 		// Takes the second character typed; input under two characters throws.
-		String demo = part[1];
-		date.close();
-		switch (demo) {
+		String option = part[1];
+		input.close();
+		switch (option) {
 
 		case "c":
 			System.out.println("字符数是 " + countChar);
